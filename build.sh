@@ -3,7 +3,7 @@
 set -e
 command -v aapt >/dev/null || { apt-get update && apt-get install -y aapt android-framework-res; }
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
-rm -rf target/aar target/gen; mkdir -p target/aar target/gen target/classes
+rm -rf target/aar target/gen; mkdir -p target/aar target/gen
 res=; pkgs=
 for f in target/dependency/*.aar; do
   d=target/aar/$(basename $f .aar); unzip -qo $f -d $d
