@@ -20,7 +20,7 @@ public class Webtoon extends AppCompatActivity{
         Intent it=getIntent();
         // A missing extra gives -1, which matches no branch below, so the WebView stays blank.
         int position=it.getIntExtra("position", -1);
-        webview = (WebView)findViewById(R.id.webView);
+        webview = findViewById(R.id.webView);
         webview.getSettings().setLoadsImagesAutomatically(true);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
