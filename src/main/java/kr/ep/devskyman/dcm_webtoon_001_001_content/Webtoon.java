@@ -17,9 +17,8 @@ public class Webtoon extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webtoon);
 //메인으로부터 넘겨받은 데이터를 추출한다.
-        Intent it=getIntent();
         // A missing extra gives -1, which matches no branch below, so the WebView stays blank.
-        int position=it.getIntExtra("position", -1);
+        int position=getIntent().getIntExtra("position", -1);
         webview = findViewById(R.id.webView);
         webview.getSettings().setLoadsImagesAutomatically(true);
         webview.getSettings().setJavaScriptEnabled(true);
